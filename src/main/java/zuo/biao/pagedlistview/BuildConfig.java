@@ -95,11 +95,11 @@ BuildConfig.this.initWithArgs(args, exception);
    // the argument array holds itself as its first element
    Object[] args = new Object[1];
    args[0] = args;
-   Object result = change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+   Object result = change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
    initWithArgs((Object[]) result, null);
   }
   if (change != null) {
-   change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/BuildConfig;)V", new Object[] { BuildConfig.this });
+   change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/BuildConfig;)V", new Object[] { BuildConfig.this });
   }
 }
 

@@ -80,11 +80,11 @@ public final class R {
 			Object[] args = new Object[1];
 			args[0] = args;
 			init$1((Object[]) change
-					._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+					.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		} else {
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R;)V", this);
+			change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R;)V", this);
 		}
 	}
 
@@ -186,11 +186,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$attr;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$attr;)V", this);
 			}
 		}
 
@@ -339,11 +339,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$dimen;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$dimen;)V", this);
 			}
 		}
 
@@ -491,11 +491,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$drawable;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$drawable;)V", this);
 			}
 		}
 
@@ -646,11 +646,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$id;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$id;)V", this);
 			}
 		}
 
@@ -800,11 +800,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$layout;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$layout;)V", this);
 			}
 		}
 
@@ -954,11 +954,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$string;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$string;)V", this);
 			}
 		}
 
@@ -1107,11 +1107,11 @@ public final class R {
 				Object[] args = new Object[1];
 				args[0] = args;
 				init$1((Object[]) change
-						._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$style;)V", this);
+				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$style;)V", this);
 			}
 		}
 
