@@ -7,11 +7,11 @@ public final class R {
 	public static transient volatile IncrementalChange $change;
 
 	public R() {
-		init$0();
+		initDefault();
 	}
 
 	R(Object[] args, InstantReloadException exception) {
-		init$1(args, exception);
+		initWithArgs(args, exception);
 	}
 
 	/**Dispatches a super call, selected by the hash of its method signature
@@ -70,16 +70,16 @@ public final class R {
 			}
 			return result;
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
-	private void init$0() {
+	private void initDefault() {
 		IncrementalChange change = $change;
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			init$1((Object[]) change
+			initWithArgs((Object[]) change
 					.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		} else {
 		}
@@ -88,14 +88,14 @@ public final class R {
 		}
 	}
 
-	private void init$1(Object[] args, InstantReloadException exception) {
+	private void initWithArgs(Object[] args, InstantReloadException exception) {
 		try {
 			String s = (String) args[0];
 			switch (s.hashCode()) {
 			case -1968665286:
 				break;
 			case 1109784771:
-				init$0();
+				initDefault();
 				break;
 			default:
 				throw new InstantReloadException(String.format(
@@ -103,11 +103,11 @@ public final class R {
 								Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R" }));
 			}
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
@@ -115,11 +115,11 @@ public final class R {
 		public static transient volatile IncrementalChange $change;
 
 		public attr() {
-			init$0();
+			initDefault();
 		}
 
 		attr(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(attr instance, String s, Object... args) {
@@ -176,16 +176,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -194,14 +194,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case -619877536:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -209,11 +209,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$attr" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -268,11 +268,11 @@ public final class R {
 		public static final int min_distance_y = 2130968577;
 
 		public dimen() {
-			init$0();
+			initDefault();
 		}
 
 		dimen(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(dimen instance, String s, Object... args) {
@@ -329,16 +329,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -347,14 +347,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case 1204703952:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -362,11 +362,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$dimen" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -420,11 +420,11 @@ public final class R {
 		public static final int ic_launcher = 2130837504;
 
 		public drawable() {
-			init$0();
+			initDefault();
 		}
 
 		drawable(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(drawable instance, String s, Object... args) {
@@ -481,16 +481,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -499,14 +499,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case 1209663373:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -514,11 +514,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$drawable" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -575,11 +575,11 @@ public final class R {
 		public static final int lvListView = 2131165185;
 
 		public id() {
-			init$0();
+			initDefault();
 		}
 
 		id(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(id instance, String s, Object... args) {
@@ -636,16 +636,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -654,14 +654,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case 568996746:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -669,11 +669,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$id" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -729,11 +729,11 @@ public final class R {
 		public static final int main_activity = 2130903042;
 
 		public layout() {
-			init$0();
+			initDefault();
 		}
 
 		layout(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(layout instance, String s, Object... args) {
@@ -790,16 +790,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -808,14 +808,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case -1317040615:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -823,11 +823,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$layout" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -883,11 +883,11 @@ public final class R {
 		public static final int hello_world = 2131034114;
 
 		public string() {
-			init$0();
+			initDefault();
 		}
 
 		string(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(string instance, String s, Object... args) {
@@ -944,16 +944,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -962,14 +962,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case 1063200640:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -977,11 +977,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$string" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
@@ -1036,11 +1036,11 @@ public final class R {
 		public static final int AppTheme = 2131099649;
 
 		public style() {
-			init$0();
+			initDefault();
 		}
 
 		style(Object[] args, InstantReloadException exception) {
-			init$1(args, exception);
+			initWithArgs(args, exception);
 		}
 
 		public static Object access$super(style instance, String s, Object... args) {
@@ -1097,16 +1097,16 @@ public final class R {
 				}
 				return result;
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private void init$0() {
+		private void initDefault() {
 			IncrementalChange change = $change;
 			if (change != null) {
 				Object[] args = new Object[1];
 				args[0] = args;
-				init$1((Object[]) change
+				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 			} else {
 			}
@@ -1115,14 +1115,14 @@ public final class R {
 			}
 		}
 
-		private void init$1(Object[] args, InstantReloadException exception) {
+		private void initWithArgs(Object[] args, InstantReloadException exception) {
 			try {
 				String s = (String) args[0];
 				switch (s.hashCode()) {
 				case -1968665286:
 					break;
 				case -189030064:
-					init$0();
+					initDefault();
 					break;
 				default:
 					throw new InstantReloadException(String.format(
@@ -1130,11 +1130,11 @@ public final class R {
 									Integer.valueOf(s.hashCode()), "zuo/biao/pagedlistview/R$style" }));
 				}
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		}
 
-		private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 			throw (T) thrown;
 		}
 
