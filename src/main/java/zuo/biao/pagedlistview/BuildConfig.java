@@ -16,11 +16,11 @@ public transient static volatile IncrementalChange $change;
 
 // methods
 public BuildConfig() {
-BuildConfig.this.initDefault();
+initDefault();
 }
 
 BuildConfig(Object[] args, InstantReloadException exception) {
-BuildConfig.this.initWithArgs(args, exception);
+initWithArgs(args, exception);
 }
 
  public static Object access$super(BuildConfig config, String methodName, Object... args) {
@@ -84,8 +84,8 @@ BuildConfig.this.initWithArgs(args, exception);
    }
    }
    return result;
-  } catch (Throwable el) {
-   throw BuildConfig.rethrow(el);
+  } catch (Throwable throwable) {
+   throw BuildConfig.rethrow(throwable);
   }
  }
 
@@ -99,7 +99,7 @@ BuildConfig.this.initWithArgs(args, exception);
    initWithArgs((Object[]) result, null);
   }
   if (change != null) {
-   change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/BuildConfig;)V", new Object[] { BuildConfig.this });
+   change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/BuildConfig;)V", this);
   }
 }
 
@@ -118,8 +118,8 @@ BuildConfig.this.initWithArgs(args, exception);
     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "zuo/biao/pagedlistview/BuildConfig"));
    }
    }
-  } catch (Throwable el) {
-   throw BuildConfig.rethrow(el);
+  } catch (Throwable throwable) {
+   throw BuildConfig.rethrow(throwable);
   }
  }
 
