@@ -11,10 +11,8 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
 
-// fields
 public transient static volatile IncrementalChange $change;
 
-// methods
 public BuildConfig() {
 initDefault();
 }

@@ -81,7 +81,6 @@ public final class R {
 			args[0] = args;
 			initWithArgs((Object[]) change
 					.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-		} else {
 		}
 		if (change != null) {
 			change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R;)V", this);
@@ -187,7 +186,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$attr;)V", this);
@@ -340,7 +338,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$dimen;)V", this);
@@ -492,7 +489,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$drawable;)V", this);
@@ -647,7 +643,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$id;)V", this);
@@ -801,7 +796,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$layout;)V", this);
@@ -955,7 +949,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$string;)V", this);
@@ -1108,7 +1101,6 @@ public final class R {
 				args[0] = args;
 				initWithArgs((Object[]) change
 						.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-			} else {
 			}
 			if (change != null) {
 				change.access$dispatch("init$body.(Lzuo/biao/pagedlistview/R$style;)V", this);
